@@ -1,0 +1,5 @@
+package org.fenrinia.archnews;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
