@@ -29,7 +29,7 @@ import java.util.Locale;
  * The launching Intent's data URI, when there is one, takes the place of the feed's address.
  */
 public class NewsActivity extends ListActivity {
-    public static final String FEED_URL = "https://archlinux.org/feeds/news/";
+    private static final String FEED_URL = "https://archlinux.org/feeds/news/";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +46,7 @@ public class NewsActivity extends ListActivity {
         }).start();
     }
 
-    static List<NewsItem> parse(InputStream in) throws IOException, XmlPullParserException, ParseException {
+    private static List<NewsItem> parse(InputStream in) throws IOException, XmlPullParserException, ParseException {
         XmlPullParser parser = Xml.newPullParser();
         parser.setInput(in, null);
         SimpleDateFormat rfc822 = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss Z", Locale.US);
